@@ -1,0 +1,47 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		public Properties m_284180_(MapColor color) {
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60977_() {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+	}
+}
